@@ -1,0 +1,68 @@
+package net.mcreator.forgcraft.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.mcreator.forgcraft.itemgroup.FghItemGroup;
+import net.mcreator.forgcraft.procedures.ForestAppleFoodEatenProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgcraftModElements.ModElement.Tag
+public class ForestAppleItem extends ForgcraftModElements.ModElement {
+	@ObjectHolder("forgcraft:forest_apple")
+	public static final Item block = null;
+	public ForestAppleItem(ForgcraftModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FghItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder()).func_221456_a(100).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("forest_apple");
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 1;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("bu bir Orman Elmasidir ama cok Farkli bir ellma ozel Urettim elma"));
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				ForestAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

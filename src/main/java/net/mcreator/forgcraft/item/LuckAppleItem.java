@@ -1,0 +1,56 @@
+package net.mcreator.forgcraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.mcreator.forgcraft.itemgroup.FghItemGroup;
+import net.mcreator.forgcraft.procedures.LuckAppleFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgcraftModElements.ModElement.Tag
+public class LuckAppleItem extends ForgcraftModElements.ModElement {
+	@ObjectHolder("forgcraft:luck_apple")
+	public static final Item block = null;
+
+	public LuckAppleItem(ForgcraftModElements instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FghItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a(
+					new Food.Builder().func_221456_a(4).func_221454_a(30f).func_221455_b().func_221451_a().func_221453_d()));
+			setRegistryName("luck_apple");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			LuckAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.forgcraft.item;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.mcreator.forgcraft.itemgroup.FghItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgcraftModElements.ModElement.Tag
+public class Maske1Item extends ForgcraftModElements.ModElement {
+	@ObjectHolder("forgcraft:maske_1_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("forgcraft:maske_1_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("forgcraft:maske_1_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("forgcraft:maske_1_boots")
+	public static final Item boots = null;
+
+	public Maske1Item(ForgcraftModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 0, 0, 0, 4 }[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "maske_1";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(FghItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "forgcraft:textures/models/armor/maske1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("maske_1_helmet"));
+	}
+}

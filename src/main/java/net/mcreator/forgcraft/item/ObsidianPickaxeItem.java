@@ -1,0 +1,48 @@
+package net.mcreator.forgcraft.item;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.mcreator.forgcraft.itemgroup.FghItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgcraftModElements.ModElement.Tag
+public class ObsidianPickaxeItem extends ForgcraftModElements.ModElement {
+	@ObjectHolder("forgcraft:obsidian_pickaxe")
+	public static final Item block = null;
+	public ObsidianPickaxeItem(ForgcraftModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 29f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, (float) -3, new Item.Properties().func_200916_a(FghItemGroup.tab)) {
+		}.setRegistryName("obsidian_pickaxe"));
+	}
+}
