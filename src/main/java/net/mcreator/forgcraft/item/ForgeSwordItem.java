@@ -71,8 +71,8 @@ public class ForgeSwordItem extends ForgcraftModElements.ModElement {
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				Direction direction = context.func_195999_j();
-				BlockPos blockpos = context.func_196000_l();
+				Direction direction = context.func_196000_l();
+				BlockPos blockpos = context.func_195995_a();
 				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -1,0 +1,28 @@
+package net.mcreator.forgcraft.item;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.mcreator.forgcraft.itemgroup.FghItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgcraftModElements.ModElement.Tag
+public class FollowMeHerobrineItem extends ForgcraftModElements.ModElement {
+	@ObjectHolder("forgcraft:follow_me_herobrine")
+	public static final Item block = null;
+
+	public FollowMeHerobrineItem(ForgcraftModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FghItemGroup.tab).func_200917_a(64));
+			setRegistryName("follow_me_herobrine");
+		}
+	}
+}

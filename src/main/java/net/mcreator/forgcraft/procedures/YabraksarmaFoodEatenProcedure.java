@@ -1,0 +1,27 @@
+package net.mcreator.forgcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.forgcraft.ForgcraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ForgcraftModElements.ModElement.Tag
+public class YabraksarmaFoodEatenProcedure extends ForgcraftModElements.ModElement {
+	public YabraksarmaFoodEatenProcedure(ForgcraftModElements instance) {
+		super(instance, 155);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure YabraksarmaFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 1));
+	}
+}

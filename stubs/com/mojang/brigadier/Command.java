@@ -1,0 +1,10 @@
+// Stand-in for Mojang brigadier (as Minecraft 1.15.2 ships it): what a command does.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

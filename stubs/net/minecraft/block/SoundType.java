@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2: the sound sets of blocks (nothing is played).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("gravel");
+	public static final SoundType field_185850_c = new SoundType("grass");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_222475_v = new SoundType("lantern");
+	public static final SoundType field_226947_m_ = new SoundType("honey_block");
+	public final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.15.2: an entity's attributes.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double baseValue = attribute.func_111110_b();
+
+			@Override
+			public IAttribute func_111123_a() {
+				return attribute;
+			}
+
+			@Override
+			public double func_111125_b() {
+				return baseValue;
+			}
+
+			@Override
+			public void func_111128_a(double value) {
+				baseValue = value;
+			}
+
+			@Override
+			public double func_111126_e() {
+				return attribute.func_111109_a(baseValue);
+			}
+		};
+		attributes.put(attribute, instance);
+		return instance;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.15.2: kinds of damage; an entity source names the entity that dealt it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76372_a = new DamageSource("inFire");
+	public final String field_76373_n;
+	private final Entity immediateSource;
+
+	public DamageSource(String type) {
+		this(type, null);
+	}
+
+	protected DamageSource(String type, Entity immediateSource) {
+		this.field_76373_n = type;
+		this.immediateSource = immediateSource;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", arrow);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2: places a feature at each position its placement gives.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
+	public DecoratedFeature(Function<Object, ? extends DecoratedFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, DecoratedFeatureConfig config) {
+		return config.field_214690_b.func_215093_a(world, generator, random, pos, config.field_214689_a);
+	}
+}
