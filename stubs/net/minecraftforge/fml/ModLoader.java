@@ -105,7 +105,7 @@ public class ModLoader {
 			if (Stream.of(HOST_PACKAGES).anyMatch(relative::startsWith))
 				continue;
 			try (InputStream in = Files.newInputStream(file)) {
-				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM7) {
+				new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
 					private Type clazz;
 
 					@Override
@@ -120,7 +120,7 @@ public class ModLoader {
 
 					@Override
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM7) {
+						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
 								return collect(data, annotation, clazz, name);
@@ -136,7 +136,7 @@ public class ModLoader {
 	private static AnnotationVisitor collect(ModFileScanData data, String descriptor, Type clazz, String member) {
 		Map<String, Object> values = new HashMap<>();
 		data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, member, values));
-		return new AnnotationVisitor(Opcodes.ASM7) {
+		return new AnnotationVisitor(Opcodes.ASM9) {
 			@Override
 			public void visit(String name, Object value) {
 				values.put(name, value);
