@@ -37,10 +37,6 @@ public class BlockState {
 		return block.getLightValue(this);
 	}
 
-	public boolean func_196959_b(IProperty<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

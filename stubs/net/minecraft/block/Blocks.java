@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b);
 	public static final Block field_150354_m = block("sand", Material.field_151595_p);
 	public static final Block field_150351_n = block("gravel", Material.field_151595_p);
-	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
 	public static final Block field_150352_o = block("gold_ore", Material.field_151576_e);
 	public static final Block field_150366_p = block("iron_ore", Material.field_151576_e);
 	public static final Block field_150369_x = block("lapis_ore", Material.field_151576_e);

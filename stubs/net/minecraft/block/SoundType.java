@@ -7,7 +7,6 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("grass");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
-	public static final SoundType field_185853_f = new SoundType("glass");
 	public static final SoundType field_222475_v = new SoundType("lantern");
 	public static final SoundType field_226947_m_ = new SoundType("honey_block");
 	public final String name;

@@ -44,10 +44,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -90,10 +86,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public Vec3d func_213322_ci() {
 		return motion;
 	}
@@ -108,10 +100,6 @@ public abstract class Entity {
 		float yaw = -field_70177_z * ((float) Math.PI / 180F);
 		float cosPitch = MathHelper.func_76134_b(pitch);
 		return new Vec3d(MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
-	}
-
-	public float func_213311_cf() {
-		return type.getWidth();
 	}
 
 	public float func_213302_cg() {
@@ -161,10 +149,6 @@ public abstract class Entity {
 
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {

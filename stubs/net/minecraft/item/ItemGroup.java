@@ -30,10 +30,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
 	/** getIcon: made by createIcon when first asked. */
 	public ItemStack func_151244_d() {
 		if (icon.func_190926_b())

@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return typeIn;
-	}
-
 	/** onItemUse: the creature appears on the clicked face. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -22,11 +22,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public EffectType getEffectType() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
 }

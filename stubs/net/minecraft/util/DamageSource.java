@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public final String field_76373_n;
 	private final Entity immediateSource;
 

@@ -30,14 +30,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

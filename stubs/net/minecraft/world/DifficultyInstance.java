@@ -8,7 +8,4 @@ public class DifficultyInstance {
 		this.worldDifficulty = worldDifficulty;
 	}
 
-	public Difficulty func_176244_a() {
-		return worldDifficulty;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -25,7 +24,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public int field_73008_k;
 	protected final Dimension field_73011_w;
 	private final ChunkGenerator chunkGenerator;
@@ -116,10 +114,6 @@ public abstract class World implements IWorld {
 	@Override
 	public Difficulty func_175659_aa() {
 		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	public Biome func_226691_t_(BlockPos pos) {

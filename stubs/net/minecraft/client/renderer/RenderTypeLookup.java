@@ -13,7 +13,4 @@ public class RenderTypeLookup {
 		TYPES.put(block, type);
 	}
 
-	public static RenderType func_228390_a_(Block block) {
-		return TYPES.getOrDefault(block, RenderType.func_228639_c_());
-	}
 }

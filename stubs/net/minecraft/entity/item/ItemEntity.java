@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
 	/** setNoDespawn */
 	public void func_174873_u() {
 		this.age = -6000;

@@ -13,10 +13,6 @@ public class TNTEntity extends Entity {
 		super(type, world);
 	}
 
-	public int func_184536_l() {
-		return fuse;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

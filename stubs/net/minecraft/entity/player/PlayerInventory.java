@@ -33,16 +33,6 @@ public class PlayerInventory {
 				}
 	}
 
-	/** addItemStackToInventory: into the first empty main slot. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** tick: each worn armour piece's onArmorTick. */
 	public void func_70429_k() {
 		for (ItemStack armor : field_70460_b)

@@ -58,56 +58,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		structures.add(structure);
 	}
 
-	public List<ConfiguredFeature<?, ?>> getStructures() {
-		return structures;
-	}
-
 	protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
 		spawns.get(classification).add(entry);
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
-	public RainType func_201851_b() {
-		return field_201834_ak;
-	}
-
-	public Category func_201856_s() {
-		return field_201856_ad;
-	}
-
-	public int func_185361_o() {
-		return field_204275_aE;
-	}
-
-	public int func_204274_p() {
-		return field_204276_aF;
-	}
-
-	public String func_205403_k() {
-		return field_185364_H;
-	}
-
-	public ISurfaceBuilderConfig func_203944_q() {
-		return field_201875_ar.field_215554_b;
 	}
 
 	/** getGrassColor: the plains grass colour (the stand-in has no colour maps). */

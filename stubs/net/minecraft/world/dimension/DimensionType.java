@@ -12,7 +12,6 @@ public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), 0, Dimension::new);
 	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), -1, Dimension::new);
-	public static final DimensionType field_223229_c_ = register(new ResourceLocation("the_end"), 1, Dimension::new);
 	private final int id;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
@@ -33,10 +32,6 @@ public class DimensionType {
 
 	public static int nextId() {
 		return REGISTRY.values().stream().mapToInt(type -> type.id).max().orElse(0) + 1;
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 
 	public Dimension func_218270_a(World world) {

@@ -24,7 +24,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	public static final class FillerBlockType {
 		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone", state -> state.func_177230_c() == Blocks.field_150348_b);
-		public static final FillerBlockType NETHERRACK = new FillerBlockType("netherrack", state -> state.func_177230_c() == Blocks.field_150424_aL);
 		private final String name;
 		private final Predicate<BlockState> predicate;
 
@@ -36,10 +35,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 		/** Forge's way to add a filler kind. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
-		}
-
-		public String func_214737_a() {
-			return name;
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -22,7 +22,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		return underMaterial;
 	}
 
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
 }
