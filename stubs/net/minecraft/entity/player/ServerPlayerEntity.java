@@ -7,7 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.server.ServerWorld;
 
@@ -25,11 +24,6 @@ public class ServerPlayerEntity extends PlayerEntity implements ICommandSource {
 	public CommandSource func_195051_bN() {
 		return new CommandSource(this, new Vec3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()), new Vec2f(field_70125_A, field_70177_z),
 				(ServerWorld) field_70170_p, 0, getName(), new StringTextComponent(getName()), field_71133_b, this);
-	}
-
-	@Override
-	public void func_145747_a(ITextComponent message) {
-		super.func_145747_a(message);
 	}
 
 	@Override
