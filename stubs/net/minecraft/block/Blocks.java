@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
 	public static final Block field_150348_b = block("stone", Material.field_151576_e);
+	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
 	public static final Block field_150346_d = block("dirt", Material.field_151578_c);
 	public static final Block field_196658_i = block("grass_block", Material.field_151577_b);
 	public static final Block field_150354_m = block("sand", Material.field_151595_p);

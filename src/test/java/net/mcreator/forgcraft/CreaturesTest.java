@@ -118,7 +118,7 @@ class CreaturesTest {
 		model.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
 		float swing = (float) Math.cos(0.5) * 0.8f;
 		String[] parts = {"Sagbacak", "solbacak", "solkol", "sakol"}; // right leg, left leg, left arm, right arm
-		float[] angles = {swing, swing, -swing, swing};
+		float[] angles = {-swing, swing, -swing, swing};
 		for (int i = 0; i < parts.length; i++) {
 			var part = model.getClass().getDeclaredField(parts[i]);
 			part.setAccessible(true);

@@ -47,6 +47,17 @@ class FoodsTest {
 	}
 
 	@Test
+	void holdingRightClickOnXPEatsItAndGivesItsExperience() {
+		player.func_71024_bL().func_75114_a(10);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(XPItem.block));
+		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(host.overworld, player, Hand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.func_70071_h_();
+		assertEquals(10, player.field_71067_cb);
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+	}
+
+	@Test
 	void eachFoodRunsItsProcedure() {
 		eat(LuckAppleItem.block);
 		assertEquals(4, player.func_70651_bq().size());

@@ -15,9 +15,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.forgcraft.block.Cicek1Block;
 import net.mcreator.forgcraft.block.FantorasLuckyBlockBlock;
 import net.mcreator.forgcraft.block.LuckyBlockBlock;
+import net.mcreator.forgcraft.item.DiamondKnifItem;
+import net.mcreator.forgcraft.item.EnteSwordItem;
 import net.mcreator.forgcraft.item.FireIngotItem;
 import net.mcreator.forgcraft.item.ForgeCoalItem;
+import net.mcreator.forgcraft.item.ForgePickaxeItem;
+import net.mcreator.forgcraft.item.ForgeSwordItem;
 import net.mcreator.forgcraft.item.LuckAppleItem;
+import net.mcreator.forgcraft.item.MegaForestSwordItem;
+import net.mcreator.forgcraft.item.RubyPickaxeItem;
+import net.mcreator.forgcraft.item.RubySwordItem;
 import net.mcreator.forgcraft.item.TheFantorausSwordItem;
 import net.mcreator.forgcraft.item.TheFlashItem;
 import net.mcreator.forgcraft.world.dimension.DarkWorldPortalDimension;
@@ -62,12 +69,18 @@ class LuckyBlocksTest {
 	}
 
 	@Test
-	void breakingTheLuckyBlockDropsOneOfItsItems() {
-		List<Item> items = items(breakIt(new TestHost(), LuckyBlockBlock.block));
-		assertTrue(items.remove(LuckyBlockBlock.block.func_199767_j()));
-		// of the procedure's items only these two can come: its thresholds leave the other branches unreachable
-		assertEquals(1, items.size());
-		assertTrue(items.contains(ForgeCoalItem.block) || items.contains(Cicek1Block.block.func_199767_j()), items::toString);
+	void breakingTheLuckyBlockDropsOneOfItsItemsEachInTurn() {
+		Set<Item> prizes = Set.of(ForgeCoalItem.block, Cicek1Block.block.func_199767_j(), EnteSwordItem.block, DiamondKnifItem.block, RubySwordItem.block,
+				RubyPickaxeItem.block, ForgeSwordItem.block, ForgePickaxeItem.block, MegaForestSwordItem.block);
+		Set<Item> seen = new HashSet<>();
+		for (int i = 0; i < 1000 && seen.size() < prizes.size(); i++) {
+			List<Item> items = items(breakIt(new TestHost(), LuckyBlockBlock.block));
+			assertTrue(items.remove(LuckyBlockBlock.block.func_199767_j()));
+			assertEquals(1, items.size());
+			assertTrue(prizes.contains(items.get(0)), items::toString);
+			seen.add(items.get(0));
+		}
+		assertEquals(prizes, seen);
 	}
 
 	@Test

@@ -39,11 +39,11 @@ class WorldGenTest {
 		assertTrue(host.overworld.getBlocks().values().stream().allMatch(BlackFlowerBlock.block.func_176223_P()::equals));
 		assertTrue(host.nether.getBlocks().isEmpty());
 
-		BlockState stone = Blocks.field_150348_b.func_176223_P();
+		BlockState stone = Blocks.field_150348_b.func_176223_P(), netherrack = Blocks.field_150424_aL.func_176223_P();
 		TestHost fresh = new TestHost();
 		ServerWorld overworld = fresh.overworld, nether = fresh.nether;
 		overworld.func_175656_a(pos, stone);
-		nether.func_175656_a(pos, stone);
+		nether.func_175656_a(pos, netherrack);
 		ConfiguredFeature<?, ?> ore = feature(Decoration.UNDERGROUND_ORES, FireIngotOreNetherVBlock.class);
 		place(ore, overworld);
 		place(ore, nether);

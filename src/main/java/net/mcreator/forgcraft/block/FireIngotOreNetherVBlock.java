@@ -78,7 +78,7 @@ public class FireIngotOreNetherVBlock extends ForgcraftModElements.ModElement {
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fire_ingot_ore_nether_v",
 					"fire_ingot_ore_nether_v", blockAt -> {
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 8))

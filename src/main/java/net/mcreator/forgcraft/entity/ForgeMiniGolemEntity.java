@@ -287,7 +287,7 @@ public class ForgeMiniGolemEntity extends ForgcraftModElements.ModElement {
         @Override
         public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             this.solkol.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) -1f) * limbSwingAmount;
-            this.Sagbacak.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) 1f * limbSwingAmount;
+            this.Sagbacak.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) -1f * limbSwingAmount;
             this.solbacak.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) 1f * limbSwingAmount;
             this.sakol.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) 1f * limbSwingAmount;
         }

@@ -36,7 +36,7 @@ public class XPItem extends ForgcraftModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			return 0;
+			return 32;
 		}
 
 		@Override

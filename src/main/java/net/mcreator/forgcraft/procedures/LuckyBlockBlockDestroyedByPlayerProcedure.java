@@ -55,54 +55,54 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure extends ForgcraftModEleme
 				entityToSpawn.func_174867_a((int) 0);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 1) {
+		} else if (sayi < 0.3) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Cicek1Block.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 0.9) {
+		} else if (sayi < 0.4) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(EnteSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 2.9) {
+		} else if (sayi < 0.5) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(DiamondKnifItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 0.2) {
+		} else if (sayi < 0.6) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RubySwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 0.4) {
+		} else if (sayi < 0.7) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RubyPickaxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 0.2) {
+		} else if (sayi < 0.8) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ForgeSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 0.4) {
+		} else if (sayi < 0.9) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ForgePickaxeItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
 				entityToSpawn.func_174873_u();
 				world.func_217376_c(entityToSpawn);
 			}
-		} else if (sayi < 0.1) {
+		} else if (sayi < 1) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MegaForestSwordItem.block, (int) (1)));
 				entityToSpawn.func_174867_a((int) 0);
