@@ -21,12 +21,14 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.storage.WorldInfo;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public int field_73008_k;
 	protected final Dimension field_73011_w;
-	private final ChunkGenerator chunkGenerator;
+	private final WorldInfo worldInfo = new WorldInfo();
+	private final ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -40,6 +42,10 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	@Override
@@ -120,7 +126,7 @@ public abstract class World implements IWorld {
 		return chunkGenerator.func_202090_b() == null ? null : chunkGenerator.func_202090_b().func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
 
-	public ChunkGenerator getChunkGenerator() {
+	public ChunkGenerator<?> getChunkGenerator() {
 		return chunkGenerator;
 	}
 

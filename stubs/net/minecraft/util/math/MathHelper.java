@@ -17,4 +17,9 @@ public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
+
+	/** frac: the part of the value above its floor. */
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
 }
