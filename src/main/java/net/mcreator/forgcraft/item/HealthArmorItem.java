@@ -72,25 +72,25 @@ public class HealthArmorItem extends ForgcraftModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "forgcraft:textures/models/armor/" + "health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "forgcraft:textures/models/armor/health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("health_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "forgcraft:textures/models/armor/" + "health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "forgcraft:textures/models/armor/health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("health_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "forgcraft:textures/models/armor/" + "health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "forgcraft:textures/models/armor/health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("health_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "forgcraft:textures/models/armor/" + "health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "forgcraft:textures/models/armor/health_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("health_armor_boots"));
 	}
