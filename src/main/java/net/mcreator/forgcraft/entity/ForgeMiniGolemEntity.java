@@ -78,8 +78,7 @@ public class ForgeMiniGolemEntity extends ForgcraftModElements.ModElement {
         for (Biome biome : ForgeRegistries.BIOMES.getValues())
             biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
         EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-            Material spawnMaterial = world.func_180495_p(pos.func_177977_b()).func_185904_a();
-            return (spawnMaterial == Material.field_151577_b) && (world.func_226659_b_(pos, 0) > 8);
+            return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b) && (world.func_226659_b_(pos, 0) > 8);
         });
     }
 
@@ -286,7 +285,7 @@ public class ForgeMiniGolemEntity extends ForgcraftModElements.ModElement {
 
         @Override
         public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-            this.solkol.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) -1f) * limbSwingAmount;
+            this.solkol.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) -1f * limbSwingAmount;
             this.Sagbacak.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) -1f * limbSwingAmount;
             this.solbacak.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) 1f * limbSwingAmount;
             this.sakol.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * (float) 1f * limbSwingAmount;
